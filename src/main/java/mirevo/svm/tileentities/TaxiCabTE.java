@@ -1,0 +1,12 @@
+package mirevo.svm.tileentities;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TaxiCabTE {
+    /**
+     * Holds no state and adds nothing beyond the base TileEntity class.
+     */
+    public static class TaxiCab extends TileEntity {
+    }
+
+}
