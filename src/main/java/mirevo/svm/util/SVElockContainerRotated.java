@@ -16,16 +16,18 @@ import net.minecraft.world.World;
 public class SVElockContainerRotated extends BlockContainer {
 
     private String name;
+    private Class<? extends TileEntity> tileEntity;
 
     /**
      * blockname feeds three strings: "svm:" + blockname, "svm_" + blockname, and at icon
-     * registration "svm:" + blockname + "Icon".
+     * registration "svm:" + blockname + "Icon". tileEntity is the vehicle's own tile entity class.
      */
-    public SVElockContainerRotated(Material material, String blockname) {
+    public SVElockContainerRotated(Material material, String blockname, Class<? extends TileEntity> tileEntity) {
         super(material);
         this.func_149658_d("svm:" + blockname);
         this.func_149663_c("svm_" + blockname);
         name = blockname;
+        this.tileEntity = tileEntity;
     }
 
     @Override
@@ -42,7 +44,11 @@ public class SVElockContainerRotated extends BlockContainer {
 
     @Override
     public TileEntity func_149915_a(World worldIn, int meta) {
-        return new TileEntity();
+        try {
+            return tileEntity.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
     }
 
 
