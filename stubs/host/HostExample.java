@@ -5,6 +5,7 @@
 package host;
 
 import java.awt.image.BufferedImage;
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,7 +49,7 @@ public class HostExample {
     private static final int WINDOW_SIZE = 1024;
     private static long window;
     /** The mods started, by their mod id. */
-    public static final Map<String, Object> mods = new LinkedHashMap<String, Object>();
+    private static final Map<String, Object> mods = new LinkedHashMap<String, Object>();
 
     public static void main(String[] args) throws IOException {
         startMods();
@@ -123,7 +124,7 @@ public class HostExample {
                     if (file.getName().endsWith(".class")) {
                         try (InputStream in = jar.getInputStream(file)) {
                             byte[] bytes = new byte[(int) file.getSize()];
-                            new java.io.DataInputStream(in).readFully(bytes);
+                            new DataInputStream(in).readFully(bytes);
                             if (contains(bytes, marker)) {
                                 found.add(className(file.getName()));
                             }
@@ -196,7 +197,6 @@ public class HostExample {
         light(GL11.GL_LIGHT0, 0.2F, 1F, -0.7F);
         light(GL11.GL_LIGHT1, -0.2F, 1F, 0.7F);
         GL11.glLightModelfv(GL11.GL_LIGHT_MODEL_AMBIENT, new float[] { 0.4F, 0.4F, 0.4F, 1F });
-        GL11.glShadeModel(GL11.GL_FLAT);
         GL11.glEnable(GL11.GL_TEXTURE_2D);
         GL11.glEnable(GL11.GL_CULL_FACE);
         for (TileEntity te : tileEntities) {
