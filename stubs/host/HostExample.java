@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -108,7 +109,7 @@ public class HostExample {
     /** The classes in a classpath folder or jar that carry @Mod, found, as the game finds them, in their bytes. */
     private static List<String> modClasses(Path entry) throws IOException {
         List<String> found = new ArrayList<String>();
-        byte[] marker = "Lcpw/mods/fml/common/Mod;".getBytes("UTF-8");
+        String marker = "Lcpw/mods/fml/common/Mod;";
         if (Files.isDirectory(entry)) {
             try (Stream<Path> files = Files.walk(entry)) {
                 for (Path file : (Iterable<Path>) files::iterator) {
@@ -140,16 +141,8 @@ public class HostExample {
         return file.substring(0, file.length() - ".class".length()).replace('/', '.');
     }
 
-    private static boolean contains(byte[] bytes, byte[] marker) {
-        outer: for (int i = 0; i + marker.length <= bytes.length; i++) {
-            for (int j = 0; j < marker.length; j++) {
-                if (bytes[i + j] != marker[j]) {
-                    continue outer;
-                }
-            }
-            return true;
-        }
-        return false;
+    private static boolean contains(byte[] bytes, String marker) {
+        return new String(bytes, StandardCharsets.ISO_8859_1).contains(marker);
     }
 
     private static InputStream resource(String path) {
