@@ -675,7 +675,7 @@ public class ModelLocalBus extends ModelConverter {
 
 		rightFrontWheelModel[0].addShape3D(10.5F, -10.5F, -3F, new Shape2D(new Coord2D[] {new Coord2D(8,21,8,21),new Coord2D(4,19,4,19),new Coord2D(2,17,2,17),new Coord2D(0,13,0,13),new Coord2D(0,8,0,8),new Coord2D(2,4,2,4),new Coord2D(4,2,4,2),new Coord2D(8,0,8,0)
 				,new Coord2D(13,0,13,0),new Coord2D(17,2,17,2),new Coord2D(19,4,19,4),new Coord2D(21,8,21,8),new Coord2D(21,13,21,13),new Coord2D(19,17,19,17),new Coord2D(17,19,17,19),new Coord2D(13,21,13,21)}), 6F, 21, 21, 72, 6, 0, new float[]{5F,5F,3F,5F,5F,5F,3F,5F,5F,5F,3F,5F,5F,5F,3F,5F});
-		rightFrontWheelModel[0].func_78793_a(56F, 0.5F, -18F);
+		rightFrontWheelModel[0].func_78793_a(56F, -0.5F, -18F);
 
 		leftBackWheelModel = new ModelRendererTurbo[2];
 		leftBackWheelModel[0] = new ModelRendererTurbo(this, 0, 485, textureX, textureY); // BackDisc1
