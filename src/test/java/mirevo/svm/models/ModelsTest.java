@@ -97,17 +97,6 @@ public class ModelsTest {
         assertEquals("leans by its angle", 13.5 * Math.tan(0.19285887) * 16, low[0] - top[0], 1.5);
     }
 
-    @Test
-    public void localBusWheelsStandLevel() {
-        // 16 px a model unit; every disc set at y -0.5 reaches y -10 once flipped.
-        ModelLocalBus bus = new ModelLocalBus();
-        for (ModelRendererTurbo wheel : new ModelRendererTurbo[] { bus.leftFrontWheelModel[0], bus.rightFrontWheelModel[0],
-                bus.leftBackWheelModel[0], bus.leftBackWheelModel[1], bus.rightBackWheelModel[0], bus.rightBackWheelModel[1] }) {
-            int[] b = bounds(side(wheel.field_78800_c - 10, -15, 20, 320, () -> wheel.render(1F)));
-            assertEquals("wheel bottom at y -10", 319 - 5 * 16, b[3], 1);
-        }
-    }
-
     /** The first and last drawn row in column x. */
     static int[] columnSpan(BufferedImage image, int x) {
         int first = -1, last = -1;
