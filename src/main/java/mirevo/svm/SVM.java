@@ -23,7 +23,7 @@ import mirevo.svm.tileentities.JockeyBoxTruckTE;
 import mirevo.svm.tileentities.PoliceTE;
 import mirevo.svm.tileentities.SiestaTE;
 import mirevo.svm.tileentities.TaxiCabTE;
-import mirevo.svm.util.SVElockContainerRotated;
+import mirevo.svm.util.SVBlockContainerRotated;
 
 @Mod(modid = SVM.MODID, name = "SVM", version = "1.0")
 public class SVM {
@@ -59,7 +59,7 @@ public class SVM {
     /** Registers the block and tile entity of one vehicle in one colour, and on the client its renderer. */
     private static void vehicle(String vehicle, String colour, Class<? extends TileEntity> tileEntity, boolean client) {
         String name = vehicle + colour;
-        GameRegistry.registerBlock(new SVElockContainerRotated(Material.field_151573_f, name, tileEntity), name);
+        GameRegistry.registerBlock(new SVBlockContainerRotated(Material.field_151573_f, name, tileEntity), name);
         GameRegistry.registerTileEntity(tileEntity, MODID + "_" + name);
         if (client) {
             ClientRegistry.bindTileEntitySpecialRenderer(tileEntity, renderer(vehicle, MODID + ":textures/models/" + name + ".png"));

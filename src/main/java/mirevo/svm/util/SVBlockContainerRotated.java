@@ -13,7 +13,7 @@ import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
-public class SVElockContainerRotated extends BlockContainer {
+public class SVBlockContainerRotated extends BlockContainer {
 
     private String name;
     private Class<? extends TileEntity> tileEntity;
@@ -22,7 +22,7 @@ public class SVElockContainerRotated extends BlockContainer {
      * blockname feeds three strings: "svm:" + blockname, "svm_" + blockname, and at icon
      * registration "svm:" + blockname + "Icon". tileEntity is the vehicle's own tile entity class.
      */
-    public SVElockContainerRotated(Material material, String blockname, Class<? extends TileEntity> tileEntity) {
+    public SVBlockContainerRotated(Material material, String blockname, Class<? extends TileEntity> tileEntity) {
         super(material);
         this.func_149658_d("svm:" + blockname);
         this.func_149663_c("svm_" + blockname);
