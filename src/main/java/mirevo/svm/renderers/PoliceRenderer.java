@@ -32,9 +32,8 @@ public class PoliceRenderer extends FRSMTileEntitySpecialRenderRotated {
         // Centres the model on the block and lifts it 0.625 before rotating about its middle.
         GL11.glTranslated(x + 0.5, y + 0.625, z + 0.5);
 
-        ResourceLocation textures = new ResourceLocation(this.getTexturePath());
         // Bind before render(), or the model draws with the texture bound last.
-        Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
+        Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation(this.getTexturePath()));
 
         GL11.glPushMatrix();
 
@@ -47,9 +46,7 @@ public class PoliceRenderer extends FRSMTileEntitySpecialRenderRotated {
 
         // rot 3 gives 270 degrees, and frsm.angle and adjustAngleBy() add on top. Without
         // func_145830_o(), rot is 0.
-        double rotFloat = 90.0 * (double) rot;
-
-        GL11.glRotated(rotFloat + frsm.angle + this.adjustAngleBy(), 0.0D, 1.0D, 0.0D);
+        GL11.glRotated(90.0 * rot + frsm.angle + this.adjustAngleBy(), 0.0D, 1.0D, 0.0D);
         this.model.render();
 
         GL11.glPopMatrix();
