@@ -56,26 +56,26 @@ public class SVBlockContainerRotated extends BlockContainer {
      * When block is placed, the block will face the nearest position to the player.
      */
     @Override
-    public void func_149689_a(World w, int x, int y, int z, EntityLivingBase e, ItemStack stack) {
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
         // Yaw in quarter turns, rounded and wrapped to 0..3 by the & 3. Yaw 90 gives 1, and yaw
         // -90 gives floor(-0.5) & 3 = 3.
-        int l = MathHelper.func_76128_c(e.field_70177_z * 4.0 / 360.0 + 0.5) & 3;
+        int facing = MathHelper.func_76128_c(placer.field_70177_z * 4.0 / 360.0 + 0.5) & 3;
 
-            // When l is 0 nothing is written here.
-            if (l == 1) {
-                w.func_72921_c(x, y, z, 1, 2);
+            // When facing is 0 nothing is written here.
+            if (facing == 1) {
+                world.func_72921_c(x, y, z, 1, 2);
             }
 
-            if (l == 2) {
-                w.func_72921_c(x, y, z, 2, 2);
+            if (facing == 2) {
+                world.func_72921_c(x, y, z, 2, 2);
             }
 
-            if (l == 3) {
-                w.func_72921_c(x, y, z, 3, 2);
+            if (facing == 3) {
+                world.func_72921_c(x, y, z, 3, 2);
             }
 
-            if (l == 4) {
-                w.func_72921_c(x, y, z, 4, 2);
+            if (facing == 4) {
+                world.func_72921_c(x, y, z, 4, 2);
             }
 
     }
